@@ -1,0 +1,18 @@
+package com.selritix.driver.g6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.selritix.driver.R;
+
+/**
+ * Holds no fields; its only behaviour is showing one layout.
+ */
+public class H7Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_selritix_driver_g6_activity_h7);
+    }
+}

@@ -1,0 +1,16 @@
+package com.selritix.driver.g6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.selritix.driver.R;
+
+public class I8Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must come first; Activity throws if a subclass skips super.onCreate.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_selritix_driver_g6_activity_i8);
+    }
+}

@@ -1,0 +1,16 @@
+package com.selritix.driver.k10;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.selritix.driver.R;
+
+public class K10Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must come first; Activity throws if a subclass skips super.onCreate.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_selritix_driver_k10_activity_k10);
+    }
+}
