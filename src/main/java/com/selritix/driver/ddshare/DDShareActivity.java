@@ -23,7 +23,7 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
 
     @Override
     public void onReq(BaseReq req) {
-        DDShareActivityUtil.onReq(req, DDShareActivity.this);
+        DDShareActivityUtil.onReq(req, this);
     }
 
     @Override
